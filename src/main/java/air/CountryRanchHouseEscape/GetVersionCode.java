@@ -1,13 +1,14 @@
 package air.CountryRanchHouseEscape;
 
+import java.util.ResourceBundle;
+
 /**
- * Prints a hardcoded version name; reads nothing from the build or manifest.
+ * Prints the version name that the build sets in version.properties.
  */
 public class GetVersionCode {
 
 	public static void main(String[] args) {
-		// Must be edited by hand to match the released version.
-		String versionName = "1.0.0";
+		String versionName = ResourceBundle.getBundle("air.CountryRanchHouseEscape.version").getString("versionName");
 		
 		System.out.println(versionName);
 	}
